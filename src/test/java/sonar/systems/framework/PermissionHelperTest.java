@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PermissionHelperTest {
     @Test
     public void startCheckAndRequest() {
-        AppActivity activity = Robolectric.setupActivity(AppActivity.class);
+        var activity = Robolectric.setupActivity(AppActivity.class);
         assertTrue(PermissionHelper.checkPermission());
         PermissionHelper.requestPermission();
         var request = shadowOf(activity).getLastRequestedPermission();
