@@ -1,5 +1,6 @@
 package sonar.systems.framework;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -23,16 +24,16 @@ public class PermissionHelper extends AppCompatActivity {
     }
 
     /**
-     * Returns true when write storage permission is missing, since 0 means PERMISSION_GRANTED.
+     * Returns true when write storage permission is missing.
      */
     public static boolean checkPermission() {
-        return ContextCompat.checkSelfPermission(AppActivity.me, "android.permission.WRITE_EXTERNAL_STORAGE") != 0;
+        return ContextCompat.checkSelfPermission(AppActivity.me, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED;
     }
 
     public static void requestPermission() {
-        Log.d("PermissionHelper", "requestPermission: ");
+        Log.d(TAG, "requestPermission: ");
         // The result arrives in the activity's onRequestPermissionsResult with request code 200,
         // which equals PERMISSION_REQUEST_CODE.
-        ActivityCompat.requestPermissions(Cocos2dxActivity.me, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 200);
+        ActivityCompat.requestPermissions(Cocos2dxActivity.me, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, PERMISSION_REQUEST_CODE);
     }
 }
